@@ -1,0 +1,34 @@
+package jp.zennelia.jewelsstone;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int jewelsstone_icon=0x7f020000;
+    }
+    public static final class id {
+        public static final int adlantis=0x7f070004;
+        public static final int admob=0x7f070001;
+        public static final int button=0x7f070005;
+        public static final int menu_settings=0x7f070006;
+        public static final int nend=0x7f070002;
+        public static final int nendicon=0x7f070003;
+        public static final int renderview=0x7f070000;
+    }
+    public static final class layout {
+        public static final int activity_main=0x7f030000;
+        public static final int activity_pay=0x7f030001;
+    }
+    public static final class menu {
+        public static final int activity_main=0x7f060000;
+    }
+    public static final class string {
+        public static final int app_name=0x7f040000;
+        public static final int hello_world=0x7f040001;
+        public static final int menu_settings=0x7f040002;
+    }
+    public static final class style {
+        public static final int AppBaseTheme=0x7f050000;
+        public static final int AppTheme=0x7f050001;
+    }
+}
