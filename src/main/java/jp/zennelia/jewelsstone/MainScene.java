@@ -790,7 +790,9 @@ public class MainScene extends KeyListenScene implements
 
 		// the help overlay only blocks the start menu buttons
 		if (!help_b) {
-			if (state == start) {
+			// The two game icons also sit on the pause and clear screens, so they act there too.
+			if (state == start || pButtonSprite.getTag() == HAPPYJEWELS
+					|| pButtonSprite.getTag() == JEWELSSTONE2) {
 				switch (pButtonSprite.getTag()) {
 
 				// PLAY
@@ -8062,8 +8064,8 @@ public class MainScene extends KeyListenScene implements
 	//データーのセーブ
 	public void save(){
 		// Stores only on the main screen and only when getResume_n() is true; otherwise nothing is
-		// written. Both grids are written for every cell in row x col, so dataIn and frame_n must
-		// be allocated to at least that size.
+		// written. After writing it sets the resume flag that PLAY reads. Both grids are written
+		// for every cell in row x col, so dataIn and frame_n must be allocated to at least that size.
 		if(state==main){
 			if(SPUtil.getInstance(getBaseActivity()).getResume_n()){
 				for(int i=0;i<row;i++){
@@ -8075,6 +8077,7 @@ public class MainScene extends KeyListenScene implements
 				SPUtil.getInstance(getBaseActivity()).setResumeScore(score);
 				SPUtil.getInstance(getBaseActivity()).setTime_kakudo_a(time_kakudo_a);
 				SPUtil.getInstance(getBaseActivity()).setTime_now(time_now);
+				SPUtil.getInstance(getBaseActivity()).setResume(true);
 			}
 		}
 	}
