@@ -2497,7 +2497,8 @@ public class MainScene extends KeyListenScene implements
         this.state = start;
         // 音関係
         this.initial_bgm1.setLooping(false);
-        this.initial_bgm1.setVolume(1);
+        // Silent while music is switched off, as on the board.
+        this.initial_bgm1.setVolume(SPUtil.getInstance(getBaseActivity()).getMusic() ? 1 : 0);
         this.initial_bgm1.play();
 
         // 背景
