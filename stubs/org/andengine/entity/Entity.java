@@ -73,14 +73,6 @@ public class Entity {
 		this.alpha = alpha;
 	}
 
-	public float getScaleX() {
-		return this.scaleX;
-	}
-
-	public float getScaleY() {
-		return this.scaleY;
-	}
-
 	public void setScale(final float scale) {
 		this.setScale(scale, scale);
 	}
@@ -98,26 +90,10 @@ public class Entity {
 		this.rotation = rotation;
 	}
 
-	public float getRed() {
-		return this.red;
-	}
-
-	public float getGreen() {
-		return this.green;
-	}
-
-	public float getBlue() {
-		return this.blue;
-	}
-
 	public void setColor(final float red, final float green, final float blue) {
 		this.red = red;
 		this.green = green;
 		this.blue = blue;
-	}
-
-	public int getZIndex() {
-		return this.zIndex;
 	}
 
 	public void setZIndex(final int zIndex) {

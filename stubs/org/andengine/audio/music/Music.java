@@ -23,14 +23,6 @@ public class Music {
 		this.playing = false;
 	}
 
-	public boolean isPlaying() {
-		return this.playing;
-	}
-
-	public boolean isLooping() {
-		return this.looping;
-	}
-
 	public void setLooping(final boolean looping) {
 		this.looping = looping;
 	}

@@ -14,14 +14,6 @@ public class Sound {
 		this.playing = false;
 	}
 
-	public boolean isPlaying() {
-		return this.playing;
-	}
-
-	public float getVolume() {
-		return this.volume;
-	}
-
 	public void setVolume(final float volume) {
 		this.volume = volume;
 	}

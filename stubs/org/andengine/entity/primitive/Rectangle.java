@@ -19,12 +19,4 @@ public class Rectangle extends Entity {
 		this.blendFunctionSource = blendFunctionSource;
 		this.blendFunctionDestination = blendFunctionDestination;
 	}
-
-	public int getBlendFunctionSource() {
-		return this.blendFunctionSource;
-	}
-
-	public int getBlendFunctionDestination() {
-		return this.blendFunctionDestination;
-	}
 }

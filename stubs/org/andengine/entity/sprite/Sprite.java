@@ -14,10 +14,6 @@ public class Sprite extends Entity {
 		this.height = textureRegion.getHeight();
 	}
 
-	public boolean isFlippedHorizontal() {
-		return this.flippedHorizontal;
-	}
-
 	public void setFlippedHorizontal(final boolean flippedHorizontal) {
 		this.flippedHorizontal = flippedHorizontal;
 	}
