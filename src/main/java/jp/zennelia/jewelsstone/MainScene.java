@@ -657,7 +657,7 @@ public class MainScene extends KeyListenScene implements
 										if(frame_n[t][t2]>0){
 											frame[t][t2].setScale(0);
 											frame_n(t, t2);
-											frame[t][t2].registerEntityModifier(new ParallelEntityModifier(new RotationByModifier(0.2f, -180),new ScaleModifier(0.2f,1,1)));
+											frame[t][t2].registerEntityModifier(new ParallelEntityModifier(new RotationByModifier(0.2f, -180),new ScaleModifier(0.2f,0,1)));
 										}else if(frame_n[t][t2]==0){
 											if(!frame_back[t][t2])frame[t][t2].setAlpha(0);
 										}
@@ -666,7 +666,7 @@ public class MainScene extends KeyListenScene implements
 										if(frame_n[t][t2]>0){
 											frame[t][t2].setScale(0);
 											frame_n(t, t2);
-											frame[t][t2].registerEntityModifier(new ParallelEntityModifier(new RotationByModifier(0.2f, -360),new ScaleModifier(0.2f,1,1)));
+											frame[t][t2].registerEntityModifier(new ParallelEntityModifier(new RotationByModifier(0.2f, -360),new ScaleModifier(0.2f,0,1)));
 										}
 									}else if(frame_n[t][t2]==0){
 										if(!frame_back[t][t2])frame[t][t2].setAlpha(0);
@@ -1665,6 +1665,7 @@ public class MainScene extends KeyListenScene implements
 					start_x = x;
 					start_y = y;
 					touch_up=true;
+					toucharea = false;
 					
 
 					// Rows count upward from the bottom. Row i covers y from board_y - ph*i to
@@ -2243,7 +2244,6 @@ public class MainScene extends KeyListenScene implements
 														}
 													});
 											registerUpdateHandler(datachangeHandler_u);
-											registerUpdateHandler(touchHandler);
 									}
 									registerUpdateHandler(touchHandler);
 								}
@@ -2989,7 +2989,7 @@ public class MainScene extends KeyListenScene implements
             // stays out of the cast loop in scene_back2.
             btn200_not = getBaseActivity().getResourceUtil().getSprite("btn_rock_no.png");
             btn200_not.setScale(0.8f);
-            placeToCenterX(btn200_not, 400);
+            placeToCenterX(btn200_not, 450);
             bg3.attachChild(btn200_not);
 
             frame_z_normal_brack = getBaseActivity().getResourceUtil().getSprite("frame_z_200_no.png");
@@ -3095,8 +3095,7 @@ public class MainScene extends KeyListenScene implements
 		bg4_back.setAlpha(0);
 		bg4.attachChild(bg4_back);
 		// touch_frame (100 entries), st_n (100 x 3), highScore (100 x 7) and suter_sellect (100 x
-		// 3) are written here but never allocated, so they must already hold arrays of at least
-		// those sizes.
+		// 3) are allocated with the scene and filled here.
 		if (SPUtil.getInstance(getBaseActivity()).getStage_rank() == 0) {
 			for (int i = 0; i < 100; i += 2) {
 				// A stage locks only when neither it nor the stage before it has a positive high
@@ -3120,7 +3119,7 @@ public class MainScene extends KeyListenScene implements
 				}
 				sellect_frame[i].setScale(1.2f);
 				// Even stages sit in the left column (x = 20) and odd stages in the right (x =
-				// 80). y = frame_s * i + 140, so with frame_s 100, stage 3 is at y 440.
+				// 80). y = frame_s * i + 140, so with frame_s 150, stage 2 is at y 440.
 				sellect_frame[i].setPosition(20, frame_s * i + 140);
 				bg4.attachChild(sellect_frame[i]);
 				// The tag equals the stage index, because SELLECT_FRAME[i] was set to i above.
@@ -4125,46 +4124,45 @@ public class MainScene extends KeyListenScene implements
         // whatever they held.
         if (stage_n<=20){
             time = 60*3;
-            // Both 360 and time are int, so the quotient is truncated before it is stored in the
-            // float. A time of 180 gives 2, while 210, 240, 270, 300, 330 and 360 all give 1.
+            // The dial turns 360 degrees over the time limit: 2 a second for 180, 12/7 for 210.
             // time_kakudo starts out equal to time_kakudo_x.
-            time_kakudo_x = 360/time;
+            time_kakudo_x = 360f/time;
             time_kakudo = time_kakudo_x;
         }else if (stage_n>20&&stage_n<=40){
             time = 210;
-            time_kakudo_x = 360/time;
+            time_kakudo_x = 360f/time;
             time_kakudo = time_kakudo_x;
         }else if (stage_n>40&&stage_n<=60){
             time = 60*4;
-            time_kakudo_x = 360/time;
+            time_kakudo_x = 360f/time;
             time_kakudo = time_kakudo_x;
         }else if (stage_n>60&&stage_n<=80){
             time = 270;
-            time_kakudo_x = 360/time;
+            time_kakudo_x = 360f/time;
             time_kakudo = time_kakudo_x;
         }else if (stage_n>80&&stage_n<=100){
             time = 60*5;
-            time_kakudo_x = 360/time;
+            time_kakudo_x = 360f/time;
             time_kakudo = time_kakudo_x;
         }else if (stage_n>100&&stage_n<=120){
             time = 60*4;
-            time_kakudo_x = 360/time;
+            time_kakudo_x = 360f/time;
             time_kakudo = time_kakudo_x;
         }else if (stage_n>120&&stage_n<=140){
             time = 270;
-            time_kakudo_x = 360/time;
+            time_kakudo_x = 360f/time;
             time_kakudo = time_kakudo_x;
         }else if (stage_n>140&&stage_n<=160){
             time = 60*5;
-            time_kakudo_x = 360/time;
+            time_kakudo_x = 360f/time;
             time_kakudo = time_kakudo_x;
         }else if (stage_n>160&&stage_n<=180){
             time = 330;
-            time_kakudo_x = 360/time;
+            time_kakudo_x = 360f/time;
             time_kakudo = time_kakudo_x;
         }else if (stage_n>180&&stage_n<=200){
             time = 60*6;
-            time_kakudo_x = 360/time;
+            time_kakudo_x = 360f/time;
             time_kakudo = time_kakudo_x;
         }
 
@@ -4856,52 +4854,52 @@ public class MainScene extends KeyListenScene implements
 		// time limit depends on the stage range
 		if (stage_n <= 20) {
 			time = 180;
-			time_kakudo_x = 360 / time;
+			time_kakudo_x = 360f / time;
 			time_kakudo = time_kakudo_x;
 		}
 		else if (stage_n > 20 && stage_n <= 40) {
 			time = 210;
-			time_kakudo_x = 360 / time;
+			time_kakudo_x = 360f / time;
 			time_kakudo = time_kakudo_x;
 		}
 		else if (stage_n > 40 && stage_n <= 60) {
 			time = 240;
-			time_kakudo_x = 360 / time;
+			time_kakudo_x = 360f / time;
 			time_kakudo = time_kakudo_x;
 		}
 		else if (stage_n > 60 && stage_n <= 80) {
 			time = 270;
-			time_kakudo_x = 360 / time;
+			time_kakudo_x = 360f / time;
 			time_kakudo = time_kakudo_x;
 		}
 		else if (stage_n > 80 && stage_n <= 100) {
 			time = 300;
-			time_kakudo_x = 360 / time;
+			time_kakudo_x = 360f / time;
 			time_kakudo = time_kakudo_x;
 		}
 		else if (stage_n > 100 && stage_n <= 120) {
 			time = 240;
-			time_kakudo_x = 360 / time;
+			time_kakudo_x = 360f / time;
 			time_kakudo = time_kakudo_x;
 		}
 		else if (stage_n > 120 && stage_n <= 140) {
 			time = 270;
-			time_kakudo_x = 360 / time;
+			time_kakudo_x = 360f / time;
 			time_kakudo = time_kakudo_x;
 		}
 		else if (stage_n > 140 && stage_n <= 160) {
 			time = 300;
-			time_kakudo_x = 360 / time;
+			time_kakudo_x = 360f / time;
 			time_kakudo = time_kakudo_x;
 		}
 		else if (stage_n > 160 && stage_n <= 180) {
 			time = 330;
-			time_kakudo_x = 360 / time;
+			time_kakudo_x = 360f / time;
 			time_kakudo = time_kakudo_x;
 		}
 		else if (stage_n > 180 && stage_n <= 200) {
 			time = 360;
-			time_kakudo_x = 360 / time;
+			time_kakudo_x = 360f / time;
 			time_kakudo = time_kakudo_x;
 		}
 
@@ -5916,7 +5914,7 @@ public class MainScene extends KeyListenScene implements
 					else if(break_c[i][j][1])
 						getScore=increace[1]*10*50*(conbo_n+1);
 					else
-						getScore=increace[0]*10*(conbo_n+1);
+						getScore=increace[1]*10*(conbo_n+1);
 					score+=getScore;
 					break;
 				case 3:
@@ -5925,7 +5923,7 @@ public class MainScene extends KeyListenScene implements
 					else if(break_c[i][j][1])
 						getScore=increace[2]*10*50*(conbo_n+1);
 					else
-						getScore=increace[0]*10*(conbo_n+1);
+						getScore=increace[2]*10*(conbo_n+1);
 					score+=getScore;
 					break;
 				case 4:
@@ -5934,7 +5932,7 @@ public class MainScene extends KeyListenScene implements
 					else if(break_c[i][j][1])
 						getScore=increace[3]*10*50*(conbo_n+1);
 					else
-						getScore=increace[0]*10*(conbo_n+1);
+						getScore=increace[3]*10*(conbo_n+1);
 					score+=getScore;
 					break;
 				case 5:
@@ -5943,7 +5941,7 @@ public class MainScene extends KeyListenScene implements
 					else if(break_c[i][j][1])
 						getScore=increace[4]*10*50*(conbo_n+1);
 					else
-						getScore=increace[0]*10*(conbo_n+1);
+						getScore=increace[4]*10*(conbo_n+1);
 					score+=getScore;
 					break;
 				case 6:
@@ -5952,7 +5950,7 @@ public class MainScene extends KeyListenScene implements
 					else if(break_c[i][j][1])
 						getScore=increace[5]*10*50*(conbo_n+1);
 					else
-						getScore=increace[0]*10*(conbo_n+1);
+						getScore=increace[5]*10*(conbo_n+1);
 					score+=getScore;
 					break;
 			}
@@ -6293,13 +6291,14 @@ public class MainScene extends KeyListenScene implements
 			    for (int i = 5; i < 7; i++)
 				clear_score_n[i].setAlpha(0);
 			} else {
-			    // From 1,000,000 up no branch runs, so all seven digits keep whatever alpha they
-			    // had before.
 			    if (score_t < 1000000) {
 				for (int i = 0; i < 6; i++)
 				    clear_score_n[i].setAlpha(1);
 				for (int i = 6; i < 7; i++)
 				    clear_score_n[i].setAlpha(0);
+			    } else {
+				for (int i = 0; i < 7; i++)
+				    clear_score_n[i].setAlpha(1);
 			    }
 			}
 		    }
@@ -6591,10 +6590,10 @@ public class MainScene extends KeyListenScene implements
 						break;
 					}
 
-					conboText[j].registerEntityModifier(new SequenceEntityModifier(new FadeInModifier(0.001f),new MoveByModifier(0.8f, 0, -60),new FadeOutModifier(0.001f)));
 					conbo_c[j][k].registerEntityModifier(new SequenceEntityModifier(new FadeInModifier(0.001f),new MoveByModifier(0.8f, 0, -60),new FadeOutModifier(0.001f)));
 
 				}
+				conboText[j].registerEntityModifier(new SequenceEntityModifier(new FadeInModifier(0.001f),new MoveByModifier(0.8f, 0, -60),new FadeOutModifier(0.001f)));
 
 			}
 		}
@@ -6637,9 +6636,9 @@ public class MainScene extends KeyListenScene implements
 					break;
 				}
 
-				conboText[j].registerEntityModifier(new SequenceEntityModifier(new FadeInModifier(0.001f),new MoveByModifier(0.8f, 0, -60),new FadeOutModifier(0.001f)));
 				conbo_c[j][k].registerEntityModifier(new SequenceEntityModifier(new FadeInModifier(0.001f),new MoveByModifier(0.8f, 0, -60),new FadeOutModifier(0.001f)));
 			}
+			conboText[j].registerEntityModifier(new SequenceEntityModifier(new FadeInModifier(0.001f),new MoveByModifier(0.8f, 0, -60),new FadeOutModifier(0.001f)));
 		}
 	}
 	/**

@@ -47,13 +47,13 @@ public class SPUtil {
     }
 
     public boolean getHeartDay(int year, int month, int day) {
-    	// Parts are joined without separators, for example (1, 2, 3) gives "heart_day123".
-    	boolean result = settings.getBoolean("heart_day"+year+month+day, false);
+    	// Month and day take two digits each, for example (2026, 1, 11) gives "heart_day20260111".
+    	boolean result = settings.getBoolean("heart_day"+year+String.format("%02d%02d", month, day), false);
         return result;
     }
 
     public void setHeartDay(int year, int month, int day, boolean num) {
-        editor.putBoolean("heart_day"+year+month+day, num);
+        editor.putBoolean("heart_day"+year+String.format("%02d%02d", month, day), num);
         editor.commit();
     }
 

@@ -110,6 +110,35 @@ public class BoardTest {
 		assertEquals(617, scene.hint.getY(), 0);
 		assertEquals(5.5, scene.time_now - start, 0.5);
 		assertEquals(2 * scene.time_now, scene.timer2.getRotation(), 0);
+		MainScene stage21 = stage(21).run(12).scene(); // 210 seconds: 360 / 210 degrees a second
+		assertTrue(stage21.time_now > 0);
+		assertEquals(stage21.time_now * 360f / 210, stage21.timer2.getRotation(), 0.01);
+	}
+
+	@Test
+	public void aSwapHoldsTouchUntilItsJewelsSettleAndAPressOffTheBoardMovesNone() throws Exception {
+		Game game = stage(1);
+		MainScene scene = game.scene();
+		fill(scene);
+		game.run(9).swipe(210, 377, 210, 297).run(0.1); // up: no line, so the two swap back
+		assertFalse(scene.isTouchEnabled);
+		game.run(0.2);
+		assertTrue(scene.isTouchEnabled);
+		game.tap(330, 377).swipe(330, 750, 410, 750);
+		assertTrue(scene.isTouchEnabled);
+	}
+
+	@Test
+	public void aTwoDigitComboRisesAsOneLabel() throws Exception {
+		Game game = stage(1);
+		MainScene scene = game.scene();
+		fill(scene);
+		game.run(9);
+		scene.conbo_n = 12;
+		scene.conbo(0);
+		game.run(1);
+		assertEquals(400, scene.conbo_c[0][0].getY(), 0.01);
+		assertEquals(scene.conbo_c[0][0].getY() - 60, scene.conboText[0].getY(), 0.01);
 	}
 
 	@Test

@@ -210,6 +210,13 @@ public class StageFlowTest {
 		}
 	}
 
+	@Test
+	public void aHeartDayIsKeptForItsOwnDateOnly() {
+		sp.setHeartDay(2026, 1, 11, true);
+		assertTrue(sp.getHeartDay(2026, 1, 11));
+		assertFalse(sp.getHeartDay(2026, 11, 1));
+	}
+
 	private static Game stageList(int rank) {
 		return new Game().press(1).press(6 + rank).press(11);
 	}
