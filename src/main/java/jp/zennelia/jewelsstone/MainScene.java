@@ -89,41 +89,23 @@ public class MainScene extends KeyListenScene implements
 	int changeData;
 	//時間と得点計算数値
 	int time_now;
-	//随机数
 	int ran; // ランダム
 	int bable_n;
-	/* ステージセレクト終了 */
 	// 1マスの幅と高さ
-	//一つのブロックの幅
-	//タイルの幅高さ
 	/**
 	 * Also spaces the hint cursor one tile per column or row.
 	 */
 	private int pw = 60, ph = 60;
 	// 盤面の行数
-	//行
-	//マス目行数
-	//シーンの行と列の数
 	// 盤面の列数
-	//列
-	//マス目列数
 	/**
-	 * Number of board rows frame_n_in2 copies. Each stage defines exactly ten row arrays (suffix
-	 * _0 to _9). A value above 10 leaves the extra rows unwritten, and a value below 10 drops the
-	 * highest-numbered rows.
-	 * Row bound of every layout copy. Only rows 0 to 9 have a table, so with row above 10 the
-	 * extra rows of frame_n keep their old values, and with row below 10 the later tables are
-	 * built but never read.
-	 * Number of columns copied per row. Every row array is new int[8], so col above 8 throws
-	 * ArrayIndexOutOfBoundsException on the first cell past column 7.
-	 * Column bound of every layout copy. Each stage table has exactly 8 cells, so col above 8
-	 * throws ArrayIndexOutOfBoundsException on the first row; col below 8 drops the right-hand
-	 * cells. Stage 166 also uses col to bound its dataIn loop.
+	 * Row and column bounds of every layout copy. Each stage defines exactly ten row arrays
+	 * (suffix _0 to _9) of 8 cells, so with row above 10 the extra rows of frame_n keep their old
+	 * values, and col above 8 throws ArrayIndexOutOfBoundsException on the first row. Stage 166
+	 * also uses col to bound its dataIn loop.
 	 */
 	private int row = 10, col = 8; // 縦と横
 	// scene1関係
-	// scene2関係
-	// scene3関係
 	Sprite bg1, bg2, bg3, bg4;
 	private Rectangle bg1_back, bg2_1, bg_main_back, bg3_back, bg4_back,
 			bg4_back_br;
@@ -137,18 +119,13 @@ public class MainScene extends KeyListenScene implements
 	private AnimatedSprite[][] data = new AnimatedSprite[row][col]; // データ
 	//盤面のパネルを管理する数値
 	/**
-	 * Cell values. 7 fires sander_tate, 8 fires sander_yoko, and 9 goes with rainbow() and
-	 * r_sander_c.
-	 * Cell value: 0 is empty, 1..9 is a jewel type, and 100 marks a cell whose frame_n is 100.
-	 * Only 1..8 can form a match in the breakbable checks, so 9 and 100 never match.
-	 * Indexed [row][column]; hint_chack only considers values below 100.
-	 * Second per-cell grid. frame_n_in2 only sets single cells to 7, 8 or 9 and never clears any,
-	 * so values from an earlier stage survive a call. Its fixed writes reach dataIn[9][7], so it
-	 * needs at least ten rows of eight columns for those stages.
-	 * Extra per-stage marks (the values 7, 8 and 9). Except for stage 166, they are written at
-	 * fixed indices that ignore row and col, up to row 9 and column 7, so the array must be large
-	 * enough for the stage being loaded. Nothing in frame_n_in4 clears dataIn, so marks from an
-	 * earlier call stay until something resets them.
+	 * Cell values, indexed [row][column]: 0 is empty, 1..9 is a jewel type, and 100 marks a cell
+	 * whose frame_n is 100. Only 1..8 can form a match in the breakbable checks, so 9 and 100
+	 * never match; hint_chack only considers values below 100. 7 fires sander_tate, 8 fires
+	 * sander_yoko, and 9 goes with rainbow() and r_sander_c.
+	 * The stage layouts set single cells to 7, 8 or 9 at fixed indices up to dataIn[9][7]
+	 * (stage 166 alone loops up to row and col) and never clear any, so marks from an earlier
+	 * call stay until something resets them.
 	 */
 	int[][] dataIn = new int[row][col]; // データ初期値
 	int[] score_n = new int[8]; // スコアの頭数
@@ -181,13 +158,10 @@ public class MainScene extends KeyListenScene implements
 	//下のやつ
 	AnimatedSprite[][] frame0 = new AnimatedSprite[row][col]; // データフレーム
 	//フレーム マスの情報
-	//盤データ
 	/**
-	 * A frame_n value of 100 marks an empty cell that cannot be swapped.
-	 * Saved cell by cell alongside dataIn, so it must also cover at least row x col.
-	 * Receives the stage layout, one int per cell; it must be at least row by col. Cells never
-	 * assigned in a table arrive as 0; the assigned values across stages 150 to 200 are 1 to 10
-	 * and 100.
+	 * Receives the stage layout, one int per cell, and is saved cell by cell alongside dataIn, so
+	 * it must cover at least row by col. Cells never assigned in a table arrive as 0; a value of
+	 * 100 marks an empty cell that cannot be swapped.
 	 */
 	int[][] frame_n = new int[row][col]; // フレーム番号
 	boolean[][] frame_datahow = new boolean[row][col]; // フレームデータ表示判定
@@ -210,12 +184,9 @@ public class MainScene extends KeyListenScene implements
 	AnimatedSprite startStageText;
 	AnimatedSprite[] startStage_num = new AnimatedSprite[3];
 	/**
-	 * Selects the layout in frame_n_in2. Values outside 50 to 100 reach the default branch and
-	 * leave both grids as they were.
-	 * Picks the layout in frame_n_in4. Only 150 to 200 have a case there; any other value leaves
-	 * frame_n and dataIn exactly as they were.
-	 * Stage number used as the switch key in clear_suter(). Only 1 to 200 match a case; any other
-	 * value leaves cler_suter_n as it was.
+	 * The stage number, the switch key of the layouts (frame_n_in2 holds 50 to 100, frame_n_in4
+	 * 150 to 200) and of clear_suter() (1 to 200). A value without a case leaves frame_n, dataIn
+	 * and cler_suter_n as they were.
 	 */
 	int stage_n;
 	boolean music_icon_b = false;
@@ -235,8 +206,6 @@ public class MainScene extends KeyListenScene implements
 	/**
 	 * Static, so every MainScene instance shares these sounds, and loading them again in any
 	 * instance replaces them for all.
-	 * The static sounds are shared by every MainScene instance and are reassigned each time an
-	 * instance prepares its sounds.
 	 */
 	static Sound sound_clear, sound_sander, sound_r_sander, sound_suter,
 			score_count, sellct_move;
@@ -305,21 +274,15 @@ public class MainScene extends KeyListenScene implements
 	 */
 	boolean[] frame_c = new boolean[100];
 	boolean[][] effectMotion = new boolean[row][col];
-	// 画面の展開、状態
 	//同じシーン内での画面遷移状態管理数値
 	/**
-	 * Starts at 0, which matches none of the mode values start through main (1 to 5), so the scene
-	 * begins in no named mode until state is set.
-	 * Stays 0 until an init_ method sets it; onClick ignores taps while it is 0.
-	 * These are the screen ids compared against state; 0 matches none of them.
-	 * state is compared against start and main. Its initial value of 0 matches neither.
-	 * 0 matches none of start to main, so until state is set, the back key and save() do nothing.
+	 * Starts at 0, which matches none of the mode values start through main (1 to 5), so until an
+	 * init_ method sets it, onClick ignores taps and the back key and save() do nothing.
 	 */
 	int state = 0;
 	/**
 	 * Mode values are plain instance ints, not constants, so reassigning one changes what a stored
 	 * state value means.
-	 * These are plain fields, not constants, and every state check compares against them.
 	 */
 	int start = 1;
 	int select = 2;
@@ -796,7 +759,7 @@ public class MainScene extends KeyListenScene implements
 				switch (pButtonSprite.getTag()) {
 
 				// PLAY
-				case 1:
+				case Challenge:
 					if (SPUtil.getInstance(getBaseActivity()).getMusic()) {
 						this.button_push.play();
 					}
@@ -850,7 +813,7 @@ public class MainScene extends KeyListenScene implements
 					}
 
 					break;
-				case 2:
+				case MORE:
 					if (SPUtil.getInstance(getBaseActivity()).getMusic()) {
 
 						this.button_push.play();
@@ -867,7 +830,7 @@ public class MainScene extends KeyListenScene implements
 						GameFeatAppController.show(getBaseActivity());
 					}
 					break;
-				case 3:
+				case SHARE:
 
 					if (SPUtil.getInstance(getBaseActivity()).getMusic()) {
 						this.button_push.play();
@@ -885,7 +848,7 @@ public class MainScene extends KeyListenScene implements
 
 					break;
 				// レビュー
-				case 4:
+				case GOOGLE_PLAY:
 
 					if (SPUtil.getInstance(getBaseActivity()).getMusic()) {
 						button_push.play();
@@ -899,16 +862,16 @@ public class MainScene extends KeyListenScene implements
 					break;
 
 				// HELP
-				case 5:
+				case HELP:
 					help_show();
 					break;
 
-				case 19:
+				case COIN:
 
 					getBaseActivity().appc();
 					break;
 
-				case 20:
+				case HAPPYJEWELS:
 
 					if (SPUtil.getInstance(getBaseActivity()).getMusic()) {
 						button_push.play();
@@ -920,7 +883,7 @@ public class MainScene extends KeyListenScene implements
 
 					break;
 					
-				case 21:
+				case JEWELSSTONE2:
 
 					if (SPUtil.getInstance(getBaseActivity()).getMusic()) {
 						button_push.play();
@@ -943,7 +906,7 @@ public class MainScene extends KeyListenScene implements
 		if (state == select) {
 			switch (pButtonSprite.getTag()) {
 
-			case 6:
+			case EASY:
 
 				if (SPUtil.getInstance(getBaseActivity()).getMusic()) {
 					button_push.play();
@@ -972,7 +935,7 @@ public class MainScene extends KeyListenScene implements
 				init_sellect2();
 				break;
 
-			case 7:
+			case NORMAL:
 
 				if (SPUtil.getInstance(getBaseActivity()).getMusic()) {
 					button_push.play();
@@ -998,7 +961,7 @@ public class MainScene extends KeyListenScene implements
 				init_sellect2();
 				break;
 
-			case 8:
+			case HARD:
 
 				if (SPUtil.getInstance(getBaseActivity()).getMusic()) {
 					button_push.play();
@@ -1026,7 +989,7 @@ public class MainScene extends KeyListenScene implements
 				break;
 
 			// select_ad
-			case 2:
+			case MORE:
 
 				if (SPUtil.getInstance(getBaseActivity()).getMusic()) {
 					button_push.play();
@@ -1040,7 +1003,7 @@ public class MainScene extends KeyListenScene implements
 				}
 				break;
 
-			case 10:
+			case BACK:
 				scene_back1();
 				break;
 			default:
@@ -1053,7 +1016,7 @@ public class MainScene extends KeyListenScene implements
 			switch (pButtonSprite.getTag()) {
 
 			// select_ad
-			case 2:
+			case MORE:
 
 				if (SPUtil.getInstance(getBaseActivity()).getMusic()) {
 					button_push.play();
@@ -1068,10 +1031,10 @@ public class MainScene extends KeyListenScene implements
 				}
 				break;
 
-			case 10:
+			case BACK:
 				scene_back2();
 				break;
-			case 11:
+			case STAGE_100:
 
 				if (SPUtil.getInstance(getBaseActivity()).getMusic()) {
 					button_push.play();
@@ -1099,7 +1062,7 @@ public class MainScene extends KeyListenScene implements
 				});
 				init_sellect3();
 				break;
-			case 12:
+			case STAGE_200:
 
 				if (SPUtil.getInstance(getBaseActivity()).getMusic()) {
 					button_push.play();
@@ -1133,7 +1096,7 @@ public class MainScene extends KeyListenScene implements
 
 		if (state == select3) {
 			switch (pButtonSprite.getTag()) {
-			case 10:
+			case BACK:
 				scene_back3();
 				break;
 			default:
@@ -1146,7 +1109,7 @@ public class MainScene extends KeyListenScene implements
 			switch (pButtonSprite.getTag()) {
 
 			// select_ad
-			case 2:
+			case MORE:
 
 				// The clear-screen buttons (2, 15, 16, 18) act only while isClear is true. The
 				// pause button acts only while isTouchEnabled is true.
@@ -1168,14 +1131,14 @@ public class MainScene extends KeyListenScene implements
 				}
 				break;
 
-			case 13:
+			case PAUSE_BTN:
 
 				if (isTouchEnabled) {
 					showPause();
 				}
 
 				break;
-			case 15:
+			case PAUSE_RESTART:
 
 				if (isClear) {
 					// Retry goes ahead only when the heart count or bin count is above zero.
@@ -1215,7 +1178,7 @@ public class MainScene extends KeyListenScene implements
 				}
 				break;
 
-			case 16:
+			case BACK_BTN:
 
 				if (isClear) {
 
@@ -1243,7 +1206,7 @@ public class MainScene extends KeyListenScene implements
 				}
 				break;
 
-			case 17:
+			case PAUSE_SHARE:
 
 				if (SPUtil.getInstance(getBaseActivity()).getMusic()) {
 					button_push.play();
@@ -1277,7 +1240,7 @@ public class MainScene extends KeyListenScene implements
 
 				break;
 
-			case 18:
+			case PAUSE_NEXT:
 
 				if (isClear) {
 					if (SPUtil.getInstance(getBaseActivity())
@@ -1526,7 +1489,7 @@ public class MainScene extends KeyListenScene implements
 									.setMusic(true);
 							// The start screen plays its own music at 0.8 volume; the selection
 							// screens only change the setting and the icon.
-							initial_bgm1.setVolume((float) 0.8);
+							initial_bgm1.setVolume(0.8f);
 							button_push.play();
 						}
 
@@ -1740,7 +1703,7 @@ public class MainScene extends KeyListenScene implements
 				sellect_frame[0].setPosition(
 						sellect_frame[0].getX(),
 						sellect_frame[0].getY() + sMove_y
-								* (float) 1.5);
+								* 1.5f);
 
 
 					for (int i = 1; i < 100; i++) {
@@ -2527,7 +2490,7 @@ public class MainScene extends KeyListenScene implements
         btnchallenge.setScale(0.8f);
         placeToCenterX(btnchallenge, 430);
         btnchallenge.setZIndex(5);
-        btnchallenge.setTag(1);
+        btnchallenge.setTag(Challenge);
         btnchallenge.setOnClickListener(this);
         bg1_back.attachChild(btnchallenge);
         registerTouchArea(btnchallenge);
@@ -2546,7 +2509,7 @@ public class MainScene extends KeyListenScene implements
         coinbtn = getBaseActivity().getResourceUtil().getButtonSprite(
                 "coin_icon.png", "coin_icon.png");
         coinbtn.setPosition(388, 330);
-        coinbtn.setTag(19);
+        coinbtn.setTag(COIN);
         coinbtn.setOnClickListener(this);
         bg1_back.attachChild(coinbtn);
         registerTouchArea(coinbtn);
@@ -2568,7 +2531,7 @@ public class MainScene extends KeyListenScene implements
         sharebtn = getBaseActivity().getResourceUtil().getButtonSprite(
                 "share_icon.png", "share_icon.png");
         sharebtn.setPosition(148, 530);
-        sharebtn.setTag(3);
+        sharebtn.setTag(SHARE);
         sharebtn.setOnClickListener(this);
         bg1_back.attachChild(sharebtn);
         registerTouchArea(sharebtn);
@@ -2577,7 +2540,7 @@ public class MainScene extends KeyListenScene implements
         google_play_btn = getBaseActivity().getResourceUtil().getButtonSprite(
                 "google_play_icon.png", "google_play_icon.png");
         google_play_btn.setPosition(268, 530);
-        google_play_btn.setTag(4);
+        google_play_btn.setTag(GOOGLE_PLAY);
         google_play_btn.setOnClickListener(this);
         bg1_back.attachChild(google_play_btn);
         registerTouchArea(google_play_btn);
@@ -2586,7 +2549,7 @@ public class MainScene extends KeyListenScene implements
         helpbtn = getBaseActivity().getResourceUtil().getButtonSprite(
                 "help_icon.png", "help_icon.png");
         helpbtn.setPosition(388, 530);
-        helpbtn.setTag(5);
+        helpbtn.setTag(HELP);
         helpbtn.setOnClickListener(this);
         bg1_back.attachChild(helpbtn);
         registerTouchArea(helpbtn);
@@ -2821,7 +2784,7 @@ public class MainScene extends KeyListenScene implements
         btnEasy.setScale(0.8f);
         placeToCenterX(btnEasy, 175);
         btnEasy.setZIndex(5);
-        btnEasy.setTag(6);
+        btnEasy.setTag(EASY);
         btnEasy.setOnClickListener(this);
         bg2_1.attachChild(btnEasy);
         registerTouchArea(btnEasy);
@@ -2839,7 +2802,7 @@ public class MainScene extends KeyListenScene implements
         btnNormal.setScale(0.8f);
         btnNormal.setZIndex(5);
         placeToCenterX(btnNormal, 350);
-        btnNormal.setTag(7);
+        btnNormal.setTag(NORMAL);
         btnNormal.setOnClickListener(this);
         bg2_1.attachChild(btnNormal);
         registerTouchArea(btnNormal);
@@ -2857,7 +2820,7 @@ public class MainScene extends KeyListenScene implements
         btnHard.setScale(0.8f);
         btnHard.setZIndex(5);
         placeToCenterX(btnHard, 525);
-        btnHard.setTag(8);
+        btnHard.setTag(HARD);
         btnHard.setOnClickListener(this);
         bg2_1.attachChild(btnHard);
         registerTouchArea(btnHard);
@@ -2886,7 +2849,7 @@ public class MainScene extends KeyListenScene implements
         back_icon.setPosition(386, music_icon.getY());
         // Both select screens give their back button tag 10, so state tells which screen the click
         // came from.
-        back_icon.setTag(10);
+        back_icon.setTag(BACK);
         back_icon.setOnClickListener(this);
         bg2_1.attachChild(back_icon);
         registerTouchArea(back_icon);
@@ -2942,7 +2905,7 @@ public class MainScene extends KeyListenScene implements
         btn100.setScale(0.8f);
         placeToCenterX(btn100, 270);
         btn100.setZIndex(5);
-        btn100.setTag(11);
+        btn100.setTag(STAGE_100);
         btn100.setOnClickListener(this);
         bg3_back.attachChild(btn100);
         registerTouchArea(btn100);
@@ -2973,7 +2936,7 @@ public class MainScene extends KeyListenScene implements
             btn200.setScale(0.8f);
             btn200.setZIndex(5);
             placeToCenterX(btn200, 450);
-            btn200.setTag(12);
+            btn200.setTag(STAGE_200);
             btn200.setOnClickListener(this);
             bg3_back.attachChild(btn200);
             registerTouchArea(btn200);
@@ -3013,7 +2976,7 @@ public class MainScene extends KeyListenScene implements
         ButtonSprite back_icon = getBaseActivity().getResourceUtil().getButtonSprite(
                 "back_icon.png", "back_icon.png");
         back_icon.setPosition(386, music_icon.getY());
-        back_icon.setTag(10);
+        back_icon.setTag(BACK);
         back_icon.setOnClickListener(this);
         bg3_back.attachChild(back_icon);
         registerTouchArea(back_icon);
@@ -3494,7 +3457,7 @@ public class MainScene extends KeyListenScene implements
 		// The back button sits 100 px above the music icon, so moving the icon moves the button
 		// too.
 		back_icon.setPosition(10, music_icon.getY() - 100);
-		back_icon.setTag(10);
+		back_icon.setTag(BACK);
 		back_icon.setOnClickListener(this);
 		// The back button is a child of the overlay rectangle, not of bg4.
 		bg4_back.attachChild(back_icon);
@@ -3923,7 +3886,7 @@ public class MainScene extends KeyListenScene implements
 				.getButtonSprite("back_icon.png", "back_icon.png");
 		back_icon.setPosition(10, music_icon.getY() - 100);
 		// Tag 10 is what this scene's onClick receives for the back button.
-		back_icon.setTag(10);
+		back_icon.setTag(BACK);
 		back_icon.setOnClickListener(this);
 		bg4_back.attachChild(back_icon);
 		registerTouchArea(back_icon);
@@ -4071,7 +4034,7 @@ public class MainScene extends KeyListenScene implements
         pausebtn.setPosition(397, 20);
         pausebtn.setScale(1);
         pausebtn.setZIndex(10);
-        pausebtn.setTag(13);
+        pausebtn.setTag(PAUSE_BTN);
         pausebtn.setOnClickListener(this);
         bg_main_back.attachChild(pausebtn);
         registerTouchArea(pausebtn);
@@ -4804,7 +4767,7 @@ public class MainScene extends KeyListenScene implements
 		pausebtn.setPosition(397f, 20);
 		pausebtn.setScale(1.0f);
 		pausebtn.setZIndex(10);
-		pausebtn.setTag(13);
+		pausebtn.setTag(PAUSE_BTN);
 		pausebtn.setOnClickListener(this);
 		bg_main_back.attachChild(pausebtn);
 		registerTouchArea(pausebtn);
@@ -6972,7 +6935,7 @@ public class MainScene extends KeyListenScene implements
 				morebtn.setScale(0.9f);
 				// The tag is the value the shared click listener receives to tell the buttons
 				// apart: 2, 16, 15 and 18.
-				morebtn.setTag(2);
+				morebtn.setTag(MORE);
 				morebtn.setOnClickListener(this);
 				clearBg_back.attachChild(morebtn);
 				registerTouchArea(morebtn);
@@ -6994,7 +6957,7 @@ public class MainScene extends KeyListenScene implements
 				backbtn.setScale(0.6f);
 				backbtn.setZIndex(20);
 				placeToCenterX(backbtn, 420);
-				backbtn.setTag(16);
+				backbtn.setTag(BACK_BTN);
 				backbtn.setOnClickListener(this);
 				clearBg_back.attachChild(backbtn);
 				registerTouchArea(backbtn);
@@ -7017,7 +6980,7 @@ public class MainScene extends KeyListenScene implements
 					restartbtn.setScale(0.6f);
 					restartbtn.setZIndex(20);
 					restartbtn.setPosition(170, 320);
-					restartbtn.setTag(15);
+					restartbtn.setTag(PAUSE_RESTART);
 					restartbtn.setOnClickListener(this);
 					clearBg_back.attachChild(restartbtn);
 					registerTouchArea(restartbtn);
@@ -7038,7 +7001,7 @@ public class MainScene extends KeyListenScene implements
 							.getButtonSprite("btn_rock.png", "btn_rock.png");
 					nextbtn.setScale(0.6f);
 					nextbtn.setPosition(-76, 320);
-					nextbtn.setTag(18);
+					nextbtn.setTag(PAUSE_NEXT);
 					nextbtn.setOnClickListener(this);
 					clearBg_back.attachChild(nextbtn);
 					registerTouchArea(nextbtn);
@@ -7060,7 +7023,7 @@ public class MainScene extends KeyListenScene implements
 					restartbtn.setScale(0.6f);
 					restartbtn.setZIndex(20);
 					placeToCenterX(restartbtn, 370);
-					restartbtn.setTag(15);
+					restartbtn.setTag(PAUSE_RESTART);
 					restartbtn.setOnClickListener(this);
 					clearBg_back.attachChild(restartbtn);
 					registerTouchArea(restartbtn);
@@ -8672,13 +8635,7 @@ public class MainScene extends KeyListenScene implements
 	
 	// 保存されたcmフラグを返す
 	public boolean cm(){
-		// Returns exactly the stored flag; the false start value is overwritten whenever getCm()
-		// is true.
-		boolean cm_b=false;
-		if (SPUtil.getInstance(getBaseActivity()).getCm()) {
-			cm_b=true;
-		}
-		return cm_b;
+		return SPUtil.getInstance(getBaseActivity()).getCm();
 	}
 	
 	
@@ -25035,7 +24992,7 @@ public class MainScene extends KeyListenScene implements
         happyjewels.setPosition(80, 620);
         // Both buttons send clicks to this scene. Their tags, 20 and 21, are the only value set
         // here that tells them apart.
-        happyjewels.setTag(20);
+        happyjewels.setTag(HAPPYJEWELS);
         happyjewels.setOnClickListener(this);
         // Attaching to rect makes the button draw, but it gets no touches until its area is
         // registered with the scene.
@@ -25052,7 +25009,7 @@ public class MainScene extends KeyListenScene implements
         jewelsstone2.setPosition(28, 330);
         // Tag 21 is what separates this button from happyjewels (tag 20) in the shared click
         // listener.
-        jewelsstone2.setTag(21);
+        jewelsstone2.setTag(JEWELSSTONE2);
         jewelsstone2.setOnClickListener(this);
         rect.attachChild(jewelsstone2);
         registerTouchArea(jewelsstone2);
@@ -25089,7 +25046,7 @@ public class MainScene extends KeyListenScene implements
         // Same spot as in kazu_icon_init. Only the second button's position differs between the
         // two methods.
         happyjewels.setPosition(80, 620);
-        happyjewels.setTag(20);
+        happyjewels.setTag(HAPPYJEWELS);
         happyjewels.setOnClickListener(this);
         rect.attachChild(happyjewels);
         // Needed for the button to receive touches, as in kazu_icon_init.
@@ -25103,7 +25060,7 @@ public class MainScene extends KeyListenScene implements
         jewelsstone2.setPosition(320, 620);
         // Same tag 21 as in kazu_icon_init, so a click is handled the same whichever layout built
         // the button.
-        jewelsstone2.setTag(21);
+        jewelsstone2.setTag(JEWELSSTONE2);
         jewelsstone2.setOnClickListener(this);
         rect.attachChild(jewelsstone2);
         // Without this registration the second icon would show but never respond.
