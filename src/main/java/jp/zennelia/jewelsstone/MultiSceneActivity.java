@@ -2,12 +2,12 @@ package jp.zennelia.jewelsstone;
 
 import java.util.ArrayList;
 
-import org.andengine.ui.activity.LayoutGameActivity;
+import org.andengine.ui.activity.SimpleLayoutGameActivity;
 
 /**
  * Base of the game's activity: keeps the scenes it has shown and hands out the ResourceUtil.
  */
-public abstract class MultiSceneActivity extends LayoutGameActivity {
+public abstract class MultiSceneActivity extends SimpleLayoutGameActivity {
 
 	private ArrayList<KeyListenScene> sceneArray = new ArrayList<KeyListenScene>();
 

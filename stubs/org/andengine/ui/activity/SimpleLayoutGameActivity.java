@@ -1,5 +1,5 @@
-// Stand-in of AndEngine's LayoutGameActivity for this project: builds the engine, the layout, the
-// resources and the scene in onCreate, and runs the engine while the activity is resumed.
+// Stand-in of AndEngine's SimpleLayoutGameActivity for this project: builds the engine, the
+// layout, the resources and the scene in onCreate, and runs the engine while it is resumed.
 package org.andengine.ui.activity;
 
 import android.app.Activity;
@@ -13,7 +13,7 @@ import org.andengine.entity.scene.Scene;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.opengl.view.RenderSurfaceView;
 
-public abstract class LayoutGameActivity extends Activity {
+public abstract class SimpleLayoutGameActivity extends Activity {
 	private Engine engine;
 
 	public abstract EngineOptions onCreateEngineOptions();
