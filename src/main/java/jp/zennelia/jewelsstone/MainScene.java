@@ -101,8 +101,8 @@ public class MainScene extends KeyListenScene implements
 	/**
 	 * Row and column bounds of every layout copy. Each stage defines exactly ten row arrays
 	 * (suffix _0 to _9) of 8 cells, so with row above 10 the extra rows of frame_n keep their old
-	 * values, and col above 8 throws ArrayIndexOutOfBoundsException on the first row. Stage 166
-	 * also uses col to bound its dataIn loop.
+	 * values, and col above 8 throws ArrayIndexOutOfBoundsException on the first row. Stages 66
+	 * and 166 also use col to bound their dataIn loops.
 	 */
 	private int row = 10, col = 8; // 縦と横
 	// scene1関係
@@ -124,7 +124,7 @@ public class MainScene extends KeyListenScene implements
 	 * never match; hint_chack only considers values below 100. 7 fires sander_tate, 8 fires
 	 * sander_yoko, and 9 goes with rainbow() and r_sander_c.
 	 * The stage layouts set single cells to 7, 8 or 9 at fixed indices up to dataIn[9][7]
-	 * (stage 166 alone loops up to row and col) and never clear any, so marks from an earlier
+	 * (stages 66 and 166 loop up to col instead) and never clear any, so marks from an earlier
 	 * call stay until something resets them.
 	 */
 	int[][] dataIn = new int[row][col]; // データ初期値
@@ -309,8 +309,8 @@ public class MainScene extends KeyListenScene implements
 	int sj_i, sj_j;
 	boolean suter_conbo_b;
 	/**
-	 * Holds 8 digit sprites, indexes 0 to 7.
-	 * init_start fills and suter reads indices 0 to 6 only, with index 0 holding the ones digit.
+	 * Has 8 slots, but init_start fills and suter reads indices 0 to 6 only, with index 0 holding
+	 * the ones digit.
 	 */
 	AnimatedSprite[] suter_num = new AnimatedSprite[8];
 	// ***************************************************************************
@@ -654,7 +654,7 @@ public class MainScene extends KeyListenScene implements
 	@Override
 	public void prepareSoundAndMusic() {
 		// The loads run in order, so one IOException skips every asset after it and leaves those
-		// fields null.
+		// fields null, or, for the static sounds, as an earlier instance loaded them.
 		try {
 
 			this.button_push = SoundFactory.createSoundFromAsset(
@@ -1487,8 +1487,8 @@ public class MainScene extends KeyListenScene implements
 							music_icon.setCurrentTileIndex(0);
 							SPUtil.getInstance(getBaseActivity())
 									.setMusic(true);
-							// The start screen plays its own music at 0.8 volume; the selection
-							// screens only change the setting and the icon.
+							// Switched back on, the start screen's music plays at 0.8 volume; the
+							// selection screens only change the setting and the icon.
 							initial_bgm1.setVolume(0.8f);
 							button_push.play();
 						}
@@ -1719,7 +1719,7 @@ public class MainScene extends KeyListenScene implements
 					}
 				}
 
-				// The last ten frames cannot rise above 500 - k*frame_s, which puts frame 99 at
+				// The last ten frames cannot rise above 500 - i*frame_s, which puts frame 99 at
 				// 500.
 				for (int i = 0; i < 10; i++) {
 					if (sellect_frame[99 - i].getY() <= 500 - i * frame_s) {
@@ -1738,11 +1738,8 @@ public class MainScene extends KeyListenScene implements
 
 			if (state == main) {
 				if (isTouchEnabled) {
-					float end_x = x;
-					float end_y = y;
-
-					float sEnd_x = end_x - start_x;
-					float sEnd_y = end_y - start_y;
+					float sEnd_x = x - start_x;
+					float sEnd_y = y - start_y;
 
 					move_get_x1 = 0;
 					move_get_x2 = 0;
@@ -2361,8 +2358,8 @@ public class MainScene extends KeyListenScene implements
 				}
 			}
 
-		} else if (pSceneTouchEvent.getAction() == TouchEvent.ACTION_UP||pSceneTouchEvent.getAction() ==3) {
-			 // This branch is also reached for action code 3, which is handled like ACTION_UP.
+		} else if (pSceneTouchEvent.getAction() == TouchEvent.ACTION_UP||pSceneTouchEvent.getAction() == TouchEvent.ACTION_CANCEL) {
+			 // A cancelled touch is handled like ACTION_UP.
 			 x = pSceneTouchEvent.getX();
 			 y = pSceneTouchEvent.getY();
 
@@ -2498,7 +2495,7 @@ public class MainScene extends KeyListenScene implements
         // 枠ミドリ
         frame_z_start_green = getBaseActivity().getResourceUtil().getSprite("frame_z_start.png");
         frame_z_start_green.setScale(0.8f);
-        // One above the button's z 5 so the frame draws over it among equal siblings.
+        // One above the button's z 5.
         frame_z_start_green.setZIndex(6);
         // Copies the button's placed position after both get the same 0.8 scale, so the frame
         // lines up over the button even though it hangs on bg1, not bg1_back.
@@ -2847,8 +2844,8 @@ public class MainScene extends KeyListenScene implements
         ButtonSprite back_icon = getBaseActivity().getResourceUtil().getButtonSprite(
                 "back_icon.png", "back_icon.png");
         back_icon.setPosition(386, music_icon.getY());
-        // Both select screens give their back button tag 10, so state tells which screen the click
-        // came from.
+        // Every select screen gives its back button the tag BACK, so state tells which screen the
+        // click came from.
         back_icon.setTag(BACK);
         back_icon.setOnClickListener(this);
         bg2_1.attachChild(back_icon);
@@ -2918,18 +2915,18 @@ public class MainScene extends KeyListenScene implements
         bg3.attachChild(frame_z_easy_blue);
 
         // 200
-        int a = 0;
+        int suter_total = 0;
         for (int i = 0; i < 200; i++) {
-            a = a + SPUtil.getInstance(getBaseActivity()).getSuter(i);
+            suter_total = suter_total + SPUtil.getInstance(getBaseActivity()).getSuter(i);
         }
         for (int i = 0; i < 200; i++) {
-            a = a + SPUtil.getInstance(getBaseActivity()).getSuter_easy(i);
+            suter_total = suter_total + SPUtil.getInstance(getBaseActivity()).getSuter_easy(i);
         }
         for (int i = 0; i < 200; i++) {
-            a = a + SPUtil.getInstance(getBaseActivity()).getSuter_df(i);
+            suter_total = suter_total + SPUtil.getInstance(getBaseActivity()).getSuter_df(i);
         }
         // The 200 stage becomes a button only once the total reaches 500.
-        if (a >= 500) {
+        if (suter_total >= 500) {
             // 200White
             ButtonSprite btn200 = getBaseActivity().getResourceUtil().getButtonSprite(
                     "btn_rock.png", "btn_rock.png");
@@ -3991,8 +3988,9 @@ public class MainScene extends KeyListenScene implements
 	}
 
     /**
-     * Builds the play screen for the stage after the saved one. Sprites start hidden or 800 px off
-     * their place and are revealed by timed modifiers. Touch stays off until the 8 s timer fires.
+     * Builds the play screen for the saved stage, whose 0-based index getStage() holds. Sprites
+     * start hidden or 800 px off their place and are revealed by timed modifiers. Touch stays off
+     * until the 8 s timer fires.
      * pw, board_x, board_y, row and col must be set, and every array written here must be
      * allocated, before this runs. The arrays must be sized at least to row, col and the fixed
      * counts used below.
@@ -4083,8 +4081,8 @@ public class MainScene extends KeyListenScene implements
 
         // Each band of twenty stages sets its own time limit. It is 180 for stages 1–20 and rises
         // by 30 per band to 300 at 81–100. It drops back to 240 at 101–120 and reaches 360 at
-        // 181–200. Outside 1–200 no branch matches, so time, time_kakudo and time_kakudo_x keep
-        // whatever they held.
+        // 181–200. The first branch also takes 0 and below; above 200 no branch matches, so time,
+        // time_kakudo and time_kakudo_x keep whatever they held.
         if (stage_n<=20){
             time = 60*3;
             // The dial turns 360 degrees over the time limit: 2 a second for 180, 12/7 for 210.
@@ -5285,7 +5283,7 @@ public class MainScene extends KeyListenScene implements
 
                     bg_main.attachChild(data[i][j]);
                     if (dataIn[i][j] > 0) {
-	                        // A value already present is kept, and its sprite is parked 800 below
+	                        // A value already present is kept, and its sprite is parked 800 above
 	                        // its final y, the same as a random cell, so it drops in with the
 	                        // rest.
 	                        data[i][j].setPosition(board_x + pw * j, board_y - ph * i - 800);
@@ -7085,7 +7083,6 @@ public class MainScene extends KeyListenScene implements
 	 * exactly lastTile - firstTile + 1 entries. Values outside 1..9 start no animation.
 	 */
 	public void dataAnimation(final int i, final int j) {
-		int k = (int) (Math.random() * 5) + 1;
 		switch (dataIn[i][j]) {
 		case 1:
 			// Values 1 to 6 use 15-tile blocks starting at 15 * (value - 1); for example, value 3
@@ -7147,7 +7144,7 @@ public class MainScene extends KeyListenScene implements
 			sound1.play();
 		}
 		// count_n is decremented before use, so row k gets sander_n_n + 3 * (row - 1 - k). With
-		// row = 8, k = 0 gets +21 and k = 7 gets +0. Cells whose frame_n is 100 are skipped.
+		// row = 10, k = 0 gets +27 and k = 9 gets +0. Cells whose frame_n is 100 are skipped.
 		int count_n = row;
 		for (int k = 0; k < row; k++) {
 			count_n--;
@@ -7214,8 +7211,8 @@ public class MainScene extends KeyListenScene implements
 				new FadeInModifier(0.01f), new MoveByModifier(0.4f, 800, 0f),
 				new FadeOutModifier(0.05f)));
 
-		// This restores touch and hides the dimming layer 0.5 s later, unless the stage has been
-		// cleared in the meantime.
+		// 0.5 s later this hides the dimming layer and, unless the stage has been cleared in the
+		// meantime, restores touch.
 		TimerHandler sander_yoko = new TimerHandler(0.5f, new ITimerCallback() {
 			@Override
 			public void onTimePassed(final TimerHandler pTimeHandler) {
@@ -7342,7 +7339,7 @@ public class MainScene extends KeyListenScene implements
 		}
 	
 	public void sander_jewel(){
-		int x=0;
+		int frame_count=0;
 		
 		if(SPUtil.getInstance(getBaseActivity()).getMusic()){
 			sound_r_sander.play();
@@ -7352,13 +7349,13 @@ public class MainScene extends KeyListenScene implements
 		for(int i=0;i<row;i++){
 			for(int j=0;j<col;j++){
 				if(frame_n[i][j] > 0 && frame_n[i][j]<100){
-					x++;
+					frame_count++;
 				}
 			}
 		 }
 		
 		//乱数を作る！！
-		int r = (int) (Math.random() * x) + 1;	
+		int r = (int) (Math.random() * frame_count) + 1;	
 		
 		//乱数まで数え上げ
 		for(int i=0;i<row;i++){
@@ -7562,7 +7559,7 @@ public class MainScene extends KeyListenScene implements
 					if(break_chack)break;
 					// Down pass: the piece at (i,j) is treated as moved one row down into (i+1,j),
 					// and it is compared with the row i+1 neighbours or with the two cells below.
-					// For example, with i=2, j=3 on an 8 by 8 board the pairs are (3,4)-(3,5),
+					// For example, with i=2, j=3 on the 10 by 8 board the pairs are (3,4)-(3,5),
 					// (3,2)-(3,1), (4,3)-(5,3) and (3,2)-(3,4). The piece that would move up into
 					// row i is tested by the up pass at (i+1,j), so the two passes together cover
 					// both sides of each vertical swap.
@@ -8084,8 +8081,8 @@ public class MainScene extends KeyListenScene implements
 										(dataIn[i][j]==dataIn[i+2][j]&&dataIn[i][j]==dataIn[i+3][j])||
 										(dataIn[i][j]==dataIn[i+1][j+1]&&dataIn[i][j]==dataIn[i+1][j-1])){
 									// Row i is drawn at board_y - ph*i, so the cursor sits 30 px
-									// toward row i+1 with rotation 0. Example: board_x=40, pw=80,
-									// j=2, board_y=900, ph=80, i=3 gives (200, 630).
+									// toward row i+1 with rotation 0. Example: board_x=0, pw=60,
+									// j=2, board_y=647, ph=60, i=3 gives (120, 437).
 									hint.setPosition(board_x+pw*j, board_y-ph*i-30);
 									hint.setRotation(0);
 									hint.setAlpha(1);
@@ -10512,7 +10509,7 @@ public class MainScene extends KeyListenScene implements
                 frame_66_9[6]=1;
                 frame_66_9[7]=2;
 
-                    // This is the only stage that marks dataIn through a loop. Row 0 gets 9 in
+                    // Like stage 166, this stage marks dataIn through a loop. Row 0 gets 9 in
                     // each of the first col columns (col = 8 marks columns 0-7), over a frame_n
                     // row that is all 0. The loop runs before the copy, so if dataIn row 0 is
                     // narrower than col, the exception leaves frame_n untouched.
@@ -21901,7 +21898,6 @@ public class MainScene extends KeyListenScene implements
                     // stage or rank.
                     cler_suter_n[0] = 1;
                     // Stage 1 at rank 0 needs 70000 for the middle bound and 110000 for the top.
-                    // The rank 1 and rank 2 tables scale this to 280000 and 440000.
                     cler_suter_n[1] = 70000;
                     cler_suter_n[2] = 110000;
                     break;
@@ -22425,7 +22421,6 @@ public class MainScene extends KeyListenScene implements
                     break;
                 case 102:
                     cler_suter_n[0] = 1;
-                    // Stage 102: three times the 600000 used by ranks 1 and 2.
                     cler_suter_n[1] = 1800000;
                     cler_suter_n[2] = 0;
                     break;
@@ -22501,7 +22496,7 @@ public class MainScene extends KeyListenScene implements
                     break;
                 case 117:
                     cler_suter_n[0] = 1;
-                    // Stages 117 and 118 have the smallest single bound in this range, 600000.
+                    // Stages 117, 118 and 136 have the smallest single bound in this range, 600000.
                     // That is three times the 200000 that ranks 1 and 2 use for them.
                     cler_suter_n[1] = 600000;
                     cler_suter_n[2] = 0;
@@ -22936,9 +22931,7 @@ public class MainScene extends KeyListenScene implements
             switch (stage_n) {
                 case 1:
                     cler_suter_n[0] = 1;
-                    // Four times rank 0's 70000.
                     cler_suter_n[1] = 280000;
-                    // Four times rank 0's 110000.
                     cler_suter_n[2] = 440000;
                     break;
                 case 2:
@@ -23530,8 +23523,8 @@ public class MainScene extends KeyListenScene implements
                     break;
                 case 117:
                     cler_suter_n[0] = 1;
-                    // Stages 117 and 118 share the lowest rank 1 middle bound, 200000, but their
-                    // top bounds differ (400000 and 500000).
+                    // Stages 117, 118 and 136 share the lowest rank 1 middle bound from stage 101 on,
+                    // 200000, but their top bounds differ (400000, 500000 and 440000).
                     cler_suter_n[1] = 200000;
                     cler_suter_n[2] = 400000;
                     break;
@@ -23965,7 +23958,6 @@ public class MainScene extends KeyListenScene implements
             switch (stage_n) {
                 case 1:
                     cler_suter_n[0] = 1;
-                    // Same pair as rank 1 stage 1, 70000 × 4 and 110000 × 4.
                     cler_suter_n[1] = 280000;
                     cler_suter_n[2] = 440000;
                     break;
@@ -24471,7 +24463,6 @@ public class MainScene extends KeyListenScene implements
                 // and 750000 there. Rank 0's 2100000 for this stage is three times this 700000.
                 case 101:
                     cler_suter_n[0] = 1;
-                    // 700000 × 3 = 2100000, the single bound rank 0 uses for stage 101.
                     cler_suter_n[1] = 700000;
                     cler_suter_n[2] = 1000000;
                     break;
@@ -24994,8 +24985,6 @@ public class MainScene extends KeyListenScene implements
         // here that tells them apart.
         happyjewels.setTag(HAPPYJEWELS);
         happyjewels.setOnClickListener(this);
-        // Attaching to rect makes the button draw, but it gets no touches until its area is
-        // registered with the scene.
         rect.attachChild(happyjewels);
         // In AndEngine a sprite only receives scene touches after registerTouchArea. Without this
         // line the button would show but never fire onClick.
@@ -25007,8 +24996,6 @@ public class MainScene extends KeyListenScene implements
         // Here the second button sits at (28, 330). In kazu_icon_init2 it moves to (320, 620), the
         // same row as the first button.
         jewelsstone2.setPosition(28, 330);
-        // Tag 21 is what separates this button from happyjewels (tag 20) in the shared click
-        // listener.
         jewelsstone2.setTag(JEWELSSTONE2);
         jewelsstone2.setOnClickListener(this);
         rect.attachChild(jewelsstone2);

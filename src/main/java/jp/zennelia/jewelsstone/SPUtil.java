@@ -52,8 +52,8 @@ public class SPUtil {
         return result;
     }
 
-    public void setHeartDay(int year, int month, int day, boolean num) {
-        editor.putBoolean("heart_day"+year+String.format("%02d%02d", month, day), num);
+    public void setHeartDay(int year, int month, int day, boolean heart_day) {
+        editor.putBoolean("heart_day"+year+String.format("%02d%02d", month, day), heart_day);
         editor.commit();
     }
 
